@@ -8,42 +8,39 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
-    private final Context app = RuntimeEnvironment.getApplication();
 
     @Test
     public void onboardingEndsOnStartActivityAndLaterLaunchesGoThere() {
         launch();
         idleFor(200);
-        assertEquals(FirstActivity.class.getName(), nextStarted(app));
+        assertEquals(FirstActivity.class.getName(), nextStarted());
 
         Robolectric.buildActivity(FirstActivity.class).setup().get().findViewById(R.id.continue_first).performClick();
-        assertEquals(SecondActivity.class.getName(), nextStarted(app));
+        assertEquals(SecondActivity.class.getName(), nextStarted());
 
         SecondActivity second = Robolectric.buildActivity(SecondActivity.class).setup().get();
         assertSame(((ViewGroup) second.findViewById(android.R.id.content)).getChildAt(0), second.binding.getRoot());
         second.findViewById(R.id.continue_second).performClick();
-        assertEquals(ThirdActivity.class.getName(), nextStarted(app));
+        assertEquals(ThirdActivity.class.getName(), nextStarted());
         assertFalse(second.isFinishing());
         second.onBackPressed();
         assertTrue(second.isFinishing());
 
         Robolectric.buildActivity(ThirdActivity.class).setup().get().findViewById(R.id.continue_third).performClick();
-        assertEquals(StartActivity.class.getName(), nextStarted(app));
+        assertEquals(StartActivity.class.getName(), nextStarted());
         Robolectric.buildActivity(StartActivity.class).setup();
 
         launch();
         idleFor(200);
-        assertEquals(StartActivity.class.getName(), nextStarted(app));
+        assertEquals(StartActivity.class.getName(), nextStarted());
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -56,8 +57,8 @@ public class SplashScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    static String nextStarted(Context app) {
-        android.content.Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    static String nextStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
@@ -90,9 +91,9 @@ public class SplashScreenTest {
         assertEquals("inter-1", session.getStringValue(Const.interstitialAdId));
         assertEquals("native-1", session.getStringValue(Const.nativeAdId));
         assertEquals("banner-1", session.getStringValue(Const.bannerAdId));
-        assertNull(nextStarted(app));
+        assertNull(nextStarted());
         idleFor(200);
-        assertEquals(FirstActivity.class.getName(), nextStarted(app));
+        assertEquals(FirstActivity.class.getName(), nextStarted());
     }
 
     @Test
@@ -110,7 +111,7 @@ public class SplashScreenTest {
         launch();
         assertEquals("Fetch failed", ShadowToast.getTextOfLatestToast());
         idleFor(11000);
-        assertNull(nextStarted(app));
+        assertNull(nextStarted());
         assertEquals("", session.getStringValue(Const.bannerAdId));
     }
 
@@ -158,7 +159,7 @@ public class SplashScreenTest {
         assertTrue(loaderShown(splash));
         idleFor(100);
         assertFalse(loaderShown(splash));
-        assertNull(nextStarted(app));
+        assertNull(nextStarted());
 
         popups.get(0).findViewById(R.id.btncountinue).performClick();
         assertTrue(splash.isFinishing());
