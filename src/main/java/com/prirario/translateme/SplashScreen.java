@@ -44,6 +44,7 @@ public class SplashScreen extends AppCompatActivity {
     private CountDownTimer countDownTimer;
     private AppOpenManager appOpenManager;
     private ProgressBar adsLoaderPbar;
+    private boolean homeScreenOpened = false;
 
     SessionManager sessionManager;
 
@@ -151,8 +152,6 @@ public class SplashScreen extends AppCompatActivity {
                 }
             }, 3000);
 
-            openPopupppp();
-
         }
 
 
@@ -195,10 +194,15 @@ public class SplashScreen extends AppCompatActivity {
                             Log.d(TAG, "onCreate: appOpen_key " + sessionManager.getStringValue(Const.bannerAdId));
 
                             // Navigation from this listener happens only after a successful fetch,
-                            // 200 ms later. On failure only the toast is shown.
+                            // 200 ms later, unless intentToHomeScreen has already opened a screen.
+                            // On failure only the toast is shown.
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (homeScreenOpened) {
+                                        return;
+                                    }
+                                    homeScreenOpened = true;
 
                                     // Onboarded users go straight to StartActivity, others begin onboarding
                                     if (sessionManager.getBooleanValue(Const.isBoarding)) {
@@ -250,13 +254,19 @@ public class SplashScreen extends AppCompatActivity {
             @Override
             public void run() {
                 Intent intent = new Intent(SplashScreen.this, FirstActivity.class);
+                if (homeScreenOpened) {
+                    return;
+                }
+                homeScreenOpened = true;
 
                 if (sessionManager.getBooleanValue(Const.isBoarding)) {
 
                     Intent intent1 = new Intent(SplashScreen.this, StartActivity.class);
+                    startActivity(intent1);
 
                 } else {
                     Intent intent1 = new Intent(SplashScreen.this, FirstActivity.class);
+                    startActivity(intent1);
 
                 }
 

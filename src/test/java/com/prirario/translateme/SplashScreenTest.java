@@ -94,6 +94,8 @@ public class SplashScreenTest {
         assertNull(nextStarted());
         idleFor(200);
         assertEquals(FirstActivity.class.getName(), nextStarted());
+        idleFor(11000);
+        assertNull(nextStarted());
     }
 
     @Test
@@ -106,12 +108,14 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void failedFetchShowsToastAndOpensNothing() {
+    public void failedFetchShowsToastAndTheCountdownOpensFirstActivity() {
         System.setProperty("remoteconfig.file", new File("no-such-remoteconfig.properties").getAbsolutePath());
         launch();
         assertEquals("Fetch failed", ShadowToast.getTextOfLatestToast());
-        idleFor(11000);
+        idleFor(9900);
         assertNull(nextStarted());
+        idleFor(200);
+        assertEquals(FirstActivity.class.getName(), nextStarted());
         assertEquals("", session.getStringValue(Const.bannerAdId));
     }
 
@@ -135,10 +139,13 @@ public class SplashScreenTest {
         }
         assertEquals(Arrays.asList("stop countdown", "ads is show"), logs);
         assertFalse(AppOpenManager.adsisLoaded());
+        idleFor(11000);
+        assertEquals(FirstActivity.class.getName(), nextStarted());
+        assertNull(nextStarted());
     }
 
     @Test
-    public void offlineShowsThePopupAndOpensNothing() {
+    public void offlineShowsThePopupAndOpensFirstActivityAfter3s() {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         SplashScreen splash = launch();
@@ -157,9 +164,11 @@ public class SplashScreenTest {
 
         idleFor(2900);
         assertTrue(loaderShown(splash));
+        assertNull(nextStarted());
         idleFor(100);
         assertFalse(loaderShown(splash));
-        assertNull(nextStarted());
+        idleFor(30);
+        assertEquals(FirstActivity.class.getName(), nextStarted());
 
         popups.get(0).findViewById(R.id.btncountinue).performClick();
         assertTrue(splash.isFinishing());
