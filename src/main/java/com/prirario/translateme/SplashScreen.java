@@ -253,11 +253,11 @@ public class SplashScreen extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent intent = new Intent(SplashScreen.this, FirstActivity.class);
                 if (homeScreenOpened) {
                     return;
                 }
                 homeScreenOpened = true;
+                Intent intent = new Intent(SplashScreen.this, FirstActivity.class);
 
                 if (sessionManager.getBooleanValue(Const.isBoarding)) {
 
