@@ -103,10 +103,6 @@ public class SplashScreen extends AppCompatActivity {
             }
         });
 
-        ConnectivityManager cm =
-                (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        cm.getActiveNetworkInfo();
-
 
         if (isNetworkConnected()) {
             appOpenManager = new AppOpenManager(this);
@@ -257,7 +253,6 @@ public class SplashScreen extends AppCompatActivity {
                     return;
                 }
                 homeScreenOpened = true;
-                Intent intent = new Intent(SplashScreen.this, FirstActivity.class);
 
                 if (sessionManager.getBooleanValue(Const.isBoarding)) {
 
