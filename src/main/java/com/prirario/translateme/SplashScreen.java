@@ -256,12 +256,12 @@ public class SplashScreen extends AppCompatActivity {
 
                 if (sessionManager.getBooleanValue(Const.isBoarding)) {
 
-                    Intent intent1 = new Intent(SplashScreen.this, StartActivity.class);
-                    startActivity(intent1);
+                    Intent intent = new Intent(SplashScreen.this, StartActivity.class);
+                    startActivity(intent);
 
                 } else {
-                    Intent intent1 = new Intent(SplashScreen.this, FirstActivity.class);
-                    startActivity(intent1);
+                    Intent intent = new Intent(SplashScreen.this, FirstActivity.class);
+                    startActivity(intent);
 
                 }
 
