@@ -54,7 +54,7 @@ public class SplashScreen extends AppCompatActivity {
      * The popup's continue button calls finishAffinity. That closes this activity and every
      * activity below it in the same task. The other button does nothing.
      */
-    private void openPopupppp() {
+    private void openNetworkPopup() {
         new Network_popup(SplashScreen.this, false, "No Internet Connection!", "Please check your internet connection and try again", "Close", new Network_popup.OnPopupClickLisnter() {
 
 
@@ -88,7 +88,7 @@ public class SplashScreen extends AppCompatActivity {
         if (isNetworkConnected()) {
             initRemoteConfig();
         } else {
-            openPopupppp();
+            openNetworkPopup();
         }
 
         setStoreToken(getResources().getString(R.string.app_name));
